@@ -1,0 +1,4 @@
+package com.talmeren.lib.bluepay;
+
+public class BluePayPlugin {
+}

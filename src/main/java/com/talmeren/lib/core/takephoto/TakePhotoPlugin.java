@@ -1,0 +1,4 @@
+package com.talmeren.lib.core.takephoto;
+
+public class TakePhotoPlugin {
+}

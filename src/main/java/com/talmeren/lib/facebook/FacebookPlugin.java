@@ -1,0 +1,4 @@
+package com.talmeren.lib.facebook;
+
+public class FacebookPlugin {
+}

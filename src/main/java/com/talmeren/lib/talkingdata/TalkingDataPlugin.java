@@ -1,0 +1,4 @@
+package com.talmeren.lib.talkingdata;
+
+public class TalkingDataPlugin {
+}

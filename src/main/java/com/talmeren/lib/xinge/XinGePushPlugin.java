@@ -1,0 +1,4 @@
+package com.talmeren.lib.xinge;
+
+public class XinGePushPlugin {
+}
